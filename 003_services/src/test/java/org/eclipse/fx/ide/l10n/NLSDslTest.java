@@ -5,13 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.fx.ide.l10n.nLSDsl.Message;
 import org.eclipse.fx.ide.l10n.nLSDsl.MessageEntry;
 import org.eclipse.fx.ide.l10n.nLSDsl.NLS;
@@ -25,35 +20,26 @@ import org.eclipse.fx.ide.l10n.nLSDsl.RichVarPart;
 import org.eclipse.fx.ide.l10n.services.NLSDslGrammarAccess;
 import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
-import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.util.CancelIndicator;
-import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.testing.util.ParseHelper;
+import org.eclipse.xtext.testing.validation.ValidationTestHelper;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
 
 class NLSDslTest {
 
 	private static final Injector INJECTOR = new NLSDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private static XtextResource load(String text) throws IOException {
-		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.createResource(URI.createURI("messages.nls"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return (XtextResource) resource;
-	}
-
-	private static List<Issue> validate(XtextResource resource) {
-		return resource.getResourceServiceProvider().getResourceValidator().validate(resource, CheckMode.ALL,
-				CancelIndicator.NullImpl);
-	}
+	private static final ParseHelper<NLS> PARSER = INJECTOR
+			.getInstance(Key.get(new TypeLiteral<ParseHelper<NLS>>() {}));
+	private static final ValidationTestHelper VALIDATOR = INJECTOR.getInstance(ValidationTestHelper.class);
 
 	@Test
-	void parsesAndLinksThroughTheCommittedGrammarAccess() throws IOException {
-		XtextResource resource = load("""
+	void parsesAndLinksThroughTheCommittedGrammarAccess() throws Exception {
+		NLS nls = PARSER.parse("""
 				package org.example.messages
 				{
 					bundle Messages default en {
@@ -71,9 +57,8 @@ class NLSDslTest {
 					}
 				}
 				""");
-		assertTrue(validate(resource).isEmpty(), () -> validate(resource).toString());
+		VALIDATOR.assertNoIssues(nls);
 
-		NLS nls = (NLS) resource.getContents().get(0);
 		NLSDslGrammarAccess grammarAccess = INJECTOR.getInstance(NLSDslGrammarAccess.class);
 		assertSame(grammarAccess.getNLSRule(), NodeModelUtils.getNode(nls).getGrammarElement());
 		assertEquals("org.example.messages", nls.getPackage().getName());
@@ -108,17 +93,15 @@ class NLSDslTest {
 	class Errors {
 
 		@Test
-		void syntaxErrorIsReportedWithItsLine() throws IOException {
-			XtextResource resource = load("{\n bundle B default en {\n  a { en '''x''' }\n }\n}\n");
-			assertFalse(resource.getErrors().isEmpty());
-			assertEquals(3, resource.getErrors().get(0).getLine());
+		void syntaxErrorIsReportedWithItsLine() throws Exception {
+			var errors = PARSER.parse("{\n bundle B default en {\n  a { en '''x''' }\n }\n}\n").eResource().getErrors();
+			assertFalse(errors.isEmpty());
+			assertEquals(3, errors.get(0).getLine());
 		}
 
 		@Test
-		void unresolvedEntryReferenceIsALinkingError() throws IOException {
-			XtextResource resource = load("{ bundle B default en { a { en : '''x''' } b [B.Nope] } }");
-			assertTrue(resource.getErrors().isEmpty());
-			List<Issue> issues = validate(resource);
+		void unresolvedEntryReferenceIsALinkingError() throws Exception {
+			List<Issue> issues = VALIDATOR.validate(PARSER.parse("{ bundle B default en { a { en : '''x''' } b [B.Nope] } }"));
 			assertEquals(1, issues.size(), issues::toString);
 			assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issues.get(0).getCode());
 			assertTrue(issues.get(0).getMessage().contains("B.Nope"), issues.get(0).getMessage());

@@ -5,13 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.fx.ide.css.cssext.cssExtDsl.CSSNumLiteral;
 import org.eclipse.fx.ide.css.cssext.cssExtDsl.CSSRuleBracket;
 import org.eclipse.fx.ide.css.cssext.cssExtDsl.CSSRuleConcatWithoutSpace;
@@ -30,35 +25,26 @@ import org.eclipse.fx.ide.css.cssext.cssExtDsl.SubstructureStyleclass;
 import org.eclipse.fx.ide.css.cssext.services.CssExtDslGrammarAccess;
 import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
-import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.util.CancelIndicator;
-import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.testing.util.ParseHelper;
+import org.eclipse.xtext.testing.validation.ValidationTestHelper;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
 
 class CssExtDslTest {
 
 	private static final Injector INJECTOR = new CssExtDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private static XtextResource load(String text) throws IOException {
-		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.createResource(URI.createURI("javafx.cssext"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return (XtextResource) resource;
-	}
-
-	private static List<Issue> validate(XtextResource resource) {
-		return resource.getResourceServiceProvider().getResourceValidator().validate(resource, CheckMode.ALL,
-				CancelIndicator.NullImpl);
-	}
+	private static final ParseHelper<CssExtensionRoot> PARSER = INJECTOR
+			.getInstance(Key.get(new TypeLiteral<ParseHelper<CssExtensionRoot>>() {}));
+	private static final ValidationTestHelper VALIDATOR = INJECTOR.getInstance(ValidationTestHelper.class);
 
 	@Test
-	void parsesAndLinksThroughTheCommittedGrammarAccess() throws IOException {
-		XtextResource resource = load("""
+	void parsesAndLinksThroughTheCommittedGrammarAccess() throws Exception {
+		CssExtensionRoot root = PARSER.parse("""
 				import base.*
 
 				/*! Paints and sizes */
@@ -79,9 +65,8 @@ class CssExtDslTest {
 					}
 				}
 				""");
-		assertTrue(validate(resource).isEmpty(), () -> validate(resource).toString());
+		VALIDATOR.assertNoIssues(root);
 
-		CssExtensionRoot root = (CssExtensionRoot) resource.getContents().get(0);
 		CssExtDslGrammarAccess grammarAccess = INJECTOR.getInstance(CssExtDslGrammarAccess.class);
 		assertSame(grammarAccess.getCssExtensionRule(), NodeModelUtils.getNode(root).getGrammarElement());
 		assertEquals("base.*", root.getImports().get(0).getImportedNamespace());
@@ -129,17 +114,15 @@ class CssExtDslTest {
 	class Errors {
 
 		@Test
-		void syntaxErrorIsReported() throws IOException {
-			XtextResource resource = load("package p {\n a = ;\n}\n");
-			assertFalse(resource.getErrors().isEmpty());
-			assertEquals(2, resource.getErrors().get(0).getLine());
+		void syntaxErrorIsReported() throws Exception {
+			var errors = PARSER.parse("package p {\n a = ;\n}\n").eResource().getErrors();
+			assertFalse(errors.isEmpty());
+			assertEquals(2, errors.get(0).getLine());
 		}
 
 		@Test
-		void unknownRuleReferenceIsALinkingError() throws IOException {
-			XtextResource resource = load("package p { a = <nowhere>; }");
-			assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
-			List<Issue> issues = validate(resource);
+		void unknownRuleReferenceIsALinkingError() throws Exception {
+			List<Issue> issues = VALIDATOR.validate(PARSER.parse("package p { a = <nowhere>; }"));
 			assertEquals(1, issues.size(), issues::toString);
 			assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issues.get(0).getCode());
 			assertTrue(issues.get(0).getMessage().contains("nowhere"), issues.get(0).getMessage());
