@@ -46,7 +46,8 @@ class NLSDslTest {
 						formatter money org.example.MoneyFormatter
 						greeting(ANY name, NUMBER amount) {
 							en : '''Hello «name», you owe «amount "0.00" money»!''',
-							de : '''Hallo «name»'''
+							de : '''Hallo «name»''',
+							fr : '''Bonjour '«name»', vous devez '«amount»' '''
 						}
 						title { en : '''Title''' }
 						heading [Messages.title]
@@ -82,6 +83,10 @@ class NLSDslTest {
 		assertEquals("0.00", amount.getFormat());
 		assertSame(messages.getFormatterList().get(0), amount.getFormatterClass());
 		assertEquals("»!'''", ((RichStringLiteralEnd) parts.get(4)).getValue());
+		// a ' just before « stays in the text
+		var quoted = greeting.getMessageList().get(2).getMessage().getExpressions();
+		assertEquals("'''Bonjour '«", ((RichStringLiteralStart) quoted.get(0)).getValue());
+		assertEquals("»', vous devez '«", ((RichStringLiteralInbetween) quoted.get(2)).getValue());
 
 		MessageEntry title = messages.getMessageEntryList().get(1);
 		assertEquals("'''Title'''",
